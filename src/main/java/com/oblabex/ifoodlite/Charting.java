@@ -93,7 +93,7 @@ public class Charting extends View {
 		}
 		for (int i = 0; i < data.length; i++) {
 			float val = data[i];
-			float val1 = val / total;
+			float val1 = (total == 0) ? 0 : val / total;
 			data[i] = 360 * val1;
 		}
 		return data;

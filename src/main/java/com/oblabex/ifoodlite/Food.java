@@ -61,7 +61,8 @@ public class Food {
 	}
 	
 	public float getEnergyPro() {
-		float energy_pro = (( 4 * this.getPro()) / this.getNormalizedEnergy() * 100);
+		float energy_pro = (this.getNormalizedEnergy() == 0) ? 0
+				: (( 4 * this.getPro()) / this.getNormalizedEnergy() * 100);
 		return energy_pro;
 	}
 	
@@ -71,7 +72,8 @@ public class Food {
 	}
 	
 	public float getEnergyCho() {
-		float energy_cho = (( 4 * this.getCho()) / this.getNormalizedEnergy() * 100);
+		float energy_cho = (this.getNormalizedEnergy() == 0) ? 0
+				: (( 4 * this.getCho()) / this.getNormalizedEnergy() * 100);
 		return energy_cho;
 	}
 	
@@ -81,7 +83,8 @@ public class Food {
 	}
 	
 	public float getEnergyFat() {
-		float energy_fat = (( 9 * this.getFat()) / this.getNormalizedEnergy() * 100);
+		float energy_fat = (this.getNormalizedEnergy() == 0) ? 0
+				: (( 9 * this.getFat()) / this.getNormalizedEnergy() * 100);
 		return energy_fat;
 	}
 	

@@ -26,8 +26,9 @@ public class FoodOperations {
 
 	public List getAllFoods() {
 		List foods = new ArrayList();
+		ITEMS.clear();
 		Cursor cursor = database.query("food", null, null,
-				null, "name", null, null);
+				null, null, null, "name");
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
 			Food food = parseFood(cursor);

@@ -39,9 +39,9 @@ public class ChartingTest {
 		}
 	}
 
-	private RecordingCanvas drawChart() {
+	private RecordingCanvas drawChart(float... values) {
 		Charting chart = new Charting(context);
-		chart.setValues(new float[] { 1, 2, 3 });
+		chart.setValues(values);
 		RecordingCanvas canvas = new RecordingCanvas();
 		chart.onDraw(canvas);
 		return canvas;
@@ -49,8 +49,11 @@ public class ChartingTest {
 
 	@Test
 	public void chartTurnsValuesIntoSlicesInProportionAddingUpTo360() {
-		List<Float> angles = drawChart().angles;
-		float[] expected = { 0, 60, 60, 120, 180, 180 };
+		assertAngles(drawChart(1, 2, 3).angles, 0, 60, 60, 120, 180, 180);
+		assertAngles(drawChart(0, 0, 0).angles, 0, 0, 0, 0, 0, 0);
+	}
+
+	private void assertAngles(List<Float> angles, float... expected) {
 		assertEquals(expected.length, angles.size());
 		for (int i = 0; i < expected.length; i++) {
 			assertEquals(expected[i], angles.get(i), 0.001f);
@@ -67,6 +70,6 @@ public class ChartingTest {
 			assertEquals(i + 1, legend.getColor());
 			legend.onDraw(canvas);
 		}
-		assertEquals(drawChart().colors, canvas.colors);
+		assertEquals(drawChart(1, 2, 3).colors, canvas.colors);
 	}
 }

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.database.sqlite.SQLiteDatabase;
+
 @RunWith(RobolectricTestRunner.class)
 public class FoodOperationsTest {
 
@@ -17,7 +19,9 @@ public class FoodOperationsTest {
 	public void getAllFoodsReadsTheShippedFoodsIntoTheirFields() {
 		FoodOperations operations = new FoodOperations(RuntimeEnvironment.getApplication());
 		operations.open();
+		operations.getAllFoods();
 		List<Food> foods = operations.getAllFoods();
+		assertEquals(foods, FoodOperations.ITEMS);
 		assertEquals(10, foods.size());
 		Food egg = foods.get(3);
 		assertEquals("Egg", egg.getName());
@@ -31,5 +35,20 @@ public class FoodOperationsTest {
 		assertEquals(1.82, egg.getIron(), 0.001);
 		assertEquals(1.51, egg.getVitE(), 0.001);
 		assertSame(egg, FoodOperations.ITEM_MAP.get(egg.getStringId()));
+	}
+
+	@Test
+	public void getAllFoodsKeepsFoodsThatShareAName() {
+		FoodOperations operations = new FoodOperations(RuntimeEnvironment.getApplication());
+		operations.open();
+		SQLiteDatabase database = Repository.getInstance(RuntimeEnvironment.getApplication())
+				.getWritableDatabase();
+		database.beginTransaction();
+		try {
+			database.execSQL("INSERT INTO food (_id, name) VALUES (11, 'Egg')");
+			assertEquals(11, operations.getAllFoods().size());
+		} finally {
+			database.endTransaction();
+		}
 	}
 }

@@ -20,6 +20,14 @@ public class FoodTest {
 	}
 
 	@Test
+	public void aFoodWithoutProteinCarbohydrateOrFatHasNoEnergyShares() {
+		Food food = new Food();
+		assertEquals(0, food.getEnergyPro(), 0);
+		assertEquals(0, food.getEnergyCho(), 0);
+		assertEquals("0%", food.getEnergyFatString());
+	}
+
+	@Test
 	public void valuesAreShownWithTheirUnits() {
 		Food food = new Food();
 		food.setEdible(88);
