@@ -40,7 +40,7 @@ public class ChartingLegend extends View {
             TypedArray a = null;
             try {
                 a = getContext().obtainStyledAttributes(attrs, R.styleable.ChartingLegend);
-                color = a.getInt(0, proColor);
+                color = a.getInt(R.styleable.ChartingLegend_legendColor, proColor);
             } finally { // release the TypedArray so that it can be reused.
                 if (a != null) {
                     a.recycle();
