@@ -55,7 +55,6 @@ public class Charting extends View {
 		int x = (getWidth() < getHeight()) ? getWidth() : getHeight();
 		int x0 = 0;
 		int y0 = 0;
-		int x1 = getWidth();
 		rectf.set(x0, y0, x0 + x, y0 + x);
 		requestLayout();
 		invalidate();
@@ -68,7 +67,6 @@ public class Charting extends View {
 		int x = (getWidth() < getHeight()) ? getWidth() : getHeight();
 		int x0 = 0;
 		int y0 = 0;
-		int x1 = getWidth();
 		rectf.set(x0, y0, x0 + x, y0 + x);
 		for (int i = 0; i < value_degree.length; i++) {
 			if (i == 0) {
