@@ -60,9 +60,13 @@ public class Food {
 		return normalized_energy;
 	}
 	
+	private float getEnergyShare(float energy) {
+		float normalized_energy = this.getNormalizedEnergy();
+		return (normalized_energy == 0) ? 0 : (energy / normalized_energy * 100);
+	}
+	
 	public float getEnergyPro() {
-		float energy_pro = (this.getNormalizedEnergy() == 0) ? 0
-				: (( 4 * this.getPro()) / this.getNormalizedEnergy() * 100);
+		float energy_pro = getEnergyShare(4 * this.getPro());
 		return energy_pro;
 	}
 	
@@ -72,8 +76,7 @@ public class Food {
 	}
 	
 	public float getEnergyCho() {
-		float energy_cho = (this.getNormalizedEnergy() == 0) ? 0
-				: (( 4 * this.getCho()) / this.getNormalizedEnergy() * 100);
+		float energy_cho = getEnergyShare(4 * this.getCho());
 		return energy_cho;
 	}
 	
@@ -83,8 +86,7 @@ public class Food {
 	}
 	
 	public float getEnergyFat() {
-		float energy_fat = (this.getNormalizedEnergy() == 0) ? 0
-				: (( 9 * this.getFat()) / this.getNormalizedEnergy() * 100);
+		float energy_fat = getEnergyShare(9 * this.getFat());
 		return energy_fat;
 	}
 	
